@@ -14,7 +14,7 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers)
 			for (RegistryObject<?> entry : register.entries) {
-				entry.get();
+				entry.updateReference();
 				System.out.println("registered " + entry.getId());
 			}
 		Path folder = Path.of(mod.getResource("").toURI());

@@ -1,9 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.network;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Object pos) { player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player); }
 }

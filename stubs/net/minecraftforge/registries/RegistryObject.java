@@ -13,9 +13,6 @@ public class RegistryObject<T> {
 		this.supplier = supplier;
 	}
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
+	public T get() { return value; }
+	public void updateReference() { value = supplier.get(); }
 }

@@ -42,11 +42,13 @@ public class SolarSurferModTest {
 		assertArrayEquals(new int[] {1, 2, 3}, new int[] {menu.x, menu.y, menu.z});
 		var slots = menu.get();
 		for (int i = 0; i < 9; i++)
-			slots.get(i).m_5852_(new ItemStack(SolarSurferModItems.SAIL.get(), i == 4 ? 1 : 2));
+			slots.get(i).m_5852_(new ItemStack(SolarSurferModItems.SAIL.get(), i == 8 ? 1 : 2));
 		menu.m_38946_();
 		assertSame(SolarSurferModItems.SOLAR_SURFER_ITEM.get(), slots.get(9).m_7993_().m_41720_());
 		slots.get(9).m_142406_(player, slots.get(9).m_6201_(1));
-		assertFalse(slots.get(4).m_6657_() || slots.get(9).m_6657_());
+		assertFalse(slots.get(8).m_6657_() || slots.get(9).m_6657_());
+		slots.get(8).m_5852_(new ItemStack(SolarSurferModItems.SAIL.get(), 1));
+		menu.m_38946_();
 
 		int[] drawn = {0};
 		var screen = new SolarSurferCrafterScreen(menu, null, null);
@@ -63,7 +65,7 @@ public class SolarSurferModTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 		var inventory = player.m_150109_().items;
-		assertTrue(inventory[7].m_41613_() == 1 && inventory[8].m_41619_());
+		assertTrue(inventory[8].m_41613_() == 1 && inventory[9].m_41619_());
 	}
 
 	@Test
