@@ -1,7 +1,6 @@
 package net.mcreator.solarsurfer.init;
 
 import net.mcreator.solarsurfer.client.renderer.SolarSurferRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SolarSurferModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SolarSurferModEntities.SOLAR_SURFER.get(), SolarSurferRenderer::new);
+		event.registerEntityRenderer(SolarSurferModEntities.SOLAR_SURFER.get(), SolarSurferRenderer::new);
 	}
 }
