@@ -44,25 +44,25 @@ public class SolarSurferCrafterScreen extends AbstractContainerScreen<SolarSurfe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("solar_surfer:textures/screens/solar_surfer_craft1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 176, 176, 176);
+		guiGraphics.m_280163_(new ResourceLocation("solar_surfer:textures/screens/solar_surfer_craft1.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 176, 176, 176);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
